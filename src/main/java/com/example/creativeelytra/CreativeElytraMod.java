@@ -36,10 +36,7 @@ public final class CreativeElytraMod {
             // Drain every queued press so several presses in one tick each flip the state instead
             // of being lost.
             while (TOGGLE_FLY_WINDOW.consumeClick()) {
-                // The double cast through Object is needed because Options only implements
-                // FlyWindowOptionHolder once OptionsMixin is applied, so a direct cast would not
-                // compile.
-                var options = (FlyWindowOptionHolder) (Object) minecraft.options;
+                var options = (FlyWindowOptionHolder) minecraft.options;
                 boolean active = !options.creativeElytra$isFlyWindowActive();
                 options.creativeElytra$setFlyWindowActive(active);
 
